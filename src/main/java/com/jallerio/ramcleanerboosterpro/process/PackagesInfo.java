@@ -12,7 +12,7 @@ public class PackagesInfo
 
 
 {
-	private List<?> appList;
+	private List<ApplicationInfo> appList;
 	public PackagesInfo(Context context)
 	{
 
@@ -35,11 +35,11 @@ public class PackagesInfo
 		if (n != null)
 		{
 
-			Iterator<?> i = appList.iterator();
+			Iterator<ApplicationInfo> i = appList.iterator();
 			while (i.hasNext())
 			{
 
-				ApplicationInfo app = (ApplicationInfo)i.next();
+				ApplicationInfo app = i.next();
 				final String info = app.processName;
 				if (n.equals(info))
 				{
