@@ -29,10 +29,10 @@ public class PackagesInfo
 	}
 
 
-	public ApplicationInfo getInfo(String n)
+	public ApplicationInfo getInfo(String processName)
 	{
 		ApplicationInfo search = null;
-		if (n != null)
+		if (processName != null)
 		{
 
 			Iterator<ApplicationInfo> i = appList.iterator();
@@ -40,12 +40,11 @@ public class PackagesInfo
 			{
 
 				ApplicationInfo app = i.next();
-				final String info = app.processName;
-				if (n.equals(info))
+				if (processName.equals(app.processName))
 				{
 
 					search = app;
-					Log.d("SHORT: ", n + " " + info);
+					Log.d("SHORT: ", processName + " " + app.processName);
 					break;
 				}
 
