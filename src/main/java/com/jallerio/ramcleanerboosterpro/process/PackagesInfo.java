@@ -12,7 +12,7 @@ public class PackagesInfo
 
 
 {
-	private List<ApplicationInfo> appList;
+	private List<?> appList;
 	public PackagesInfo(Context context)
 	{
 
@@ -35,11 +35,11 @@ public class PackagesInfo
 		if (processName != null)
 		{
 
-			Iterator<ApplicationInfo> i = appList.iterator();
+			Iterator<?> i = appList.iterator();
 			while (i.hasNext())
 			{
 
-				ApplicationInfo app = i.next();
+				ApplicationInfo app = (ApplicationInfo)i.next();
 				if (processName.equals(app.processName))
 				{
 
